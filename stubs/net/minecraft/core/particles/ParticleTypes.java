@@ -1,0 +1,3 @@
+// Stand-in
+package net.minecraft.core.particles;
+public class ParticleTypes { public static Object f_123762_, f_123760_; }
