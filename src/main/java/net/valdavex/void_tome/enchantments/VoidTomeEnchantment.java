@@ -31,8 +31,8 @@ public class VoidTomeEnchantment extends Enchantment {
             mutablecomponent.m_130948_(Styles.VOID_CURSE);
         }
 
-        // With m_6586_() fixed at 1, only levels other than 1 get a suffix, e.g. level 3 appends "
-        // " and enchantment.level.3.
+        // With m_6586_() fixed at 1, only levels other than 1 get a suffix, e.g. level 3 appends " "
+        // and enchantment.level.3.
         if (pLevel != 1 || this.m_6586_() != 1) {
             mutablecomponent.m_130946_(" ").m_7220_(Component.m_237115_("enchantment.level." + pLevel));
         }
