@@ -52,8 +52,7 @@ public abstract class ItemEntityMixin extends Entity {
             if(this.m_32055_().m_41720_().equals(Items.f_42517_)) {
                 // The thrower must be found in this same level as a ServerPlayer. A null thrower,
                 // or a lookup that gives anything else, skips the conversion.
-                if(f_31988_ != null && m_9236_() instanceof ServerLevel && ((ServerLevel) m_9236_()).m_46003_(f_31988_) instanceof ServerPlayer) {
-                    ServerPlayer player = (ServerPlayer) ((ServerLevel) m_9236_()).m_46003_(f_31988_);
+                if(f_31988_ != null && m_9236_() instanceof ServerLevel serverLevel && serverLevel.m_46003_(f_31988_) instanceof ServerPlayer player) {
                     // Conversion needs the dragon advancement or dragonLocked turned off. With
                     // defaultObtaining off, nothing converts here.
                     if((VTUtils.hasCompletedTheAdvancement(player, new ResourceLocation("minecraft:end/kill_dragon"))
